@@ -1,7 +1,5 @@
 package example;
 
-import b.a.drawable;
-
 /**
  * Reads a few IDs from each of the three tables by field name, as a caller does, and prints each
  * one with its fields: the top byte is the package, the next byte the type, the low 16 bits the entry.
@@ -10,8 +8,8 @@ public final class Example {
 	public static void main(String[] args) {
 		print("b.a.dimen.abc_action_bar_content_inset_material", b.a.dimen.abc_action_bar_content_inset_material);
 		print("b.a.dimen.tooltip_y_offset_touch", b.a.dimen.tooltip_y_offset_touch);
-		print("b.a.drawable.abc_ab_share_pack_mtrl_alpha", drawable.abc_ab_share_pack_mtrl_alpha);
-		print("b.a.drawable.tooltip_frame_light", drawable.tooltip_frame_light);
+		print("b.a.drawable.abc_ab_share_pack_mtrl_alpha", b.a.drawable.abc_ab_share_pack_mtrl_alpha);
+		print("b.a.drawable.tooltip_frame_light", b.a.drawable.tooltip_frame_light);
 		print("c.d.b.c.dimen.abc_action_bar_content_inset_material", c.d.b.c.dimen.abc_action_bar_content_inset_material);
 		print("c.d.b.c.dimen.tooltip_y_offset_touch", c.d.b.c.dimen.tooltip_y_offset_touch);
 	}
